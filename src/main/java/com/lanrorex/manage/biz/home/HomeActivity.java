@@ -1,0 +1,19 @@
+package com.lanrorex.manage.biz.home;
+
+import android.os.Bundle;
+
+import lib.core.app.base.BaseActivity;
+
+/**
+ * The launcher page: the home screen.
+ */
+public class HomeActivity extends BaseActivity {
+
+    /** Where the current page was opened from; set by the pages before they open another. */
+    public static String source;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
