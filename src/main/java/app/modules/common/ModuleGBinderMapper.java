@@ -1,0 +1,9 @@
+package app.modules.common;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * The binding mapper of a module with no binding layouts: it binds nothing.
+ */
+public class ModuleGBinderMapper extends MergedDataBinderMapper {
+}
