@@ -25,9 +25,9 @@ import com.lanrorex.manage.biz.uunotice.UUNoticeService;
 import com.cleaner.base.AppContextHolder;
 import com.cleaner.base.util.prefs.PrefsHelper;
 import app.databinding.EventKeys;
-import com.cleaner.app.feature.data.CacheDataManager;
+import lib.core.app.feature.data.CacheDataManager;
 import com.cleaner.app.feature.page.AdTracker;
-import com.cleaner.app.stats.track.event.EventTracker;
+import lib.core.app.report.event.track.EventTracker;
 
 import java.util.Random;
 
@@ -168,7 +168,7 @@ public class CoolingManager {
                 .observeForever(new Observer<Object>() {
                     @Override
                     public void onChanged(Object o) {
-                        EventTracker.trackEvent("20000001", "手机降温", "click", false);
+                        EventTracker.track("20000001", "手机降温", "click", false);
                         // Neither page is opened again while it is already in the activity stack.
                         if (CacheDataManager.getInstance().getBoolean(CacheDataManager.KEY_COOLING)) {
                             if (ActivityUtils.isActivityExistsInStack(PhoneCoolingResultActivity.class)) {
@@ -190,7 +190,7 @@ public class CoolingManager {
                 .observeForever(new Observer<Object>() {
                     @Override
                     public void onChanged(Object o) {
-                        EventTracker.trackEvent("20000001", "绿色WIFI", "click", false);
+                        EventTracker.track("20000001", "绿色WIFI", "click", false);
                         if (ActivityUtils.isActivityExistsInStack(GreenWifiActivity.class)) {
                             return;
                         }

@@ -1,5 +1,12 @@
 package com.cleaner.app.feature.page;
 
+import android.os.Bundle;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.lanrorex.manage.biz.home.activity.cooling.PhoneCoolingActivity;
+import com.lanrorex.manage.biz.home.activity.cooling.PhoneCoolingResultActivity;
+import com.lanrorex.manage.biz.home.activity.wifi.GreenWifiActivity;
+
 import lib.core.app.report.event.track.EventTracker;
 
 /**
@@ -17,5 +24,20 @@ public class AdTracker {
     /** Records that the ad step of a result page has ended. */
     public static void onAdFinished() {
         EventTracker.track("ad", source, "finish", false);
+    }
+
+    public static void openCooling() {
+        ActivityUtils.startActivity(PhoneCoolingActivity.class);
+    }
+
+    /** Opens the cooling result page; justCooled tells whether the phone was cooled right now. */
+    public static void openCoolingResult(boolean justCooled) {
+        Bundle extras = new Bundle();
+        extras.putBoolean("just_cooled", justCooled);
+        ActivityUtils.startActivity(extras, PhoneCoolingResultActivity.class);
+    }
+
+    public static void openGreenWifi() {
+        ActivityUtils.startActivity(GreenWifiActivity.class);
     }
 }

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.lanrorex.manage.R;
 import com.lanrorex.manage.biz.home.HomeActivity;
 
-import core.lib.base.storage.prefs.PrefsHelper;
+import com.cleaner.base.util.prefs.PrefsHelper;
 import app.databinding.EventKeys;
 import app.cooling.CoolingManager;
 import core.lib.manage.feature.permission.OverlayPermissionChecker;
@@ -66,10 +66,10 @@ public class UUNoticeService extends Service {
      */
     public static void updateTemperature(int temperature, String type) {
         //读取本地是否设置了通知栏，是否显示
-        if (!PrefsHelper.appPreferences.getBoolean("cz_notifi", true)) {
+        if (!PrefsHelper.settingPrefs.getBoolean("cz_notifi", true)) {
             return;
         }
-        CoolingManager.getInstance().wifiType = type;
+        CoolingManager.getInstance().temperatureType = type;
         //修改通知栏显示
         if (ongoingNotification != null && notificationManager != null) {
             ongoingNotification.contentView.setTextViewText(R.id.tv_t_title, "当前" + temperature + "°C");
@@ -99,7 +99,7 @@ public class UUNoticeService extends Service {
 
     public static void updateWifiLevel(String type) {
         //读取本地是否设置了通知栏，是否显示
-        if (!PrefsHelper.appPreferences.getBoolean("cz_notifi", true)) {
+        if (!PrefsHelper.settingPrefs.getBoolean("cz_notifi", true)) {
             return;
         }
         //修改通知栏显示
@@ -247,7 +247,7 @@ public class UUNoticeService extends Service {
         Log.d("jdoe", "onStartCommand");
         // Starting the service turns the notification preference back on, so the static update
         // methods apply again.
-        PrefsHelper.appPreferences.put("cz_notifi", true);
+        PrefsHelper.settingPrefs.put("cz_notifi", true);
         SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 
         String NOTIFICATION_CHANNEL_ID = "uu_manage";
@@ -261,7 +261,7 @@ public class UUNoticeService extends Service {
         PendingIntent openAppPIntent = PendingIntent.getActivity(this, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
 
         RemoteViews typeMax = new RemoteViews(getPackageName(), R.layout.layout_notificaiton);
-        int temperature = CoolingManager.getInstance().getTemperatureValue();
+        int temperature = CoolingManager.getInstance().randomTemperature();
         typeMax.setTextViewText(R.id.tv_t_title, "当前" + temperature + "°C");
 
         RemoteViews typeMin = new RemoteViews(getPackageName(), R.layout.layout_notificaiton_min);
@@ -293,18 +293,18 @@ public class UUNoticeService extends Service {
 
         String type;
         // Which reading is shown depends on temperatureType: getTemperature for the normal type,
-        // getTemperatureValue otherwise.
+        // randomTemperature otherwise.
         if (CoolingManager.getInstance().temperatureType.equals("type_temperature_normal")) {
             temperature = CoolingManager.getInstance().getTemperature();
         } else {
-            temperature = CoolingManager.getInstance().getTemperatureValue();
+            temperature = CoolingManager.getInstance().randomTemperature();
         }
         type = CoolingManager.getInstance().temperatureType;
         UUNoticeService.updateTemperature(temperature, type);
         // The guard runs only when the privacy_switch preference is on and overlay permission is
         // granted, and an existing instance is reused. When the switch is off the guard is stopped
         // but kept, so a later start reuses it.
-        if (PrefsHelper.appPreferences.getBoolean("privacy_switch", false)) {
+        if (PrefsHelper.settingPrefs.getBoolean("privacy_switch", false)) {
             if (OverlayPermissionChecker.check(this)) {
                 if (privacyGuard == null) {
                     privacyGuard = new PrivacyGuard(this);
