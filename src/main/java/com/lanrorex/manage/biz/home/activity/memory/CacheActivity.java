@@ -58,8 +58,8 @@ import lib.core.app.feature.home.memory.cache.CleanConfirmListener;
 import lib.core.app.feature.home.memory.cache.adapter.CacheNodeAdapter;
 import lib.core.app.feature.stats.AdTracker;
 import lib.core.app.report.event.track.EventTracker;
-import lib.core.base.net.ApiObserver;
-import lib.core.base.user.UserManager;
+import core.lib.base.account.ApiObserver;
+import core.lib.base.user.UserManager;
 import lib.core.base.util.SizeFormatter;
 import lib.core.widget.listener.DialogClickListener;
 
