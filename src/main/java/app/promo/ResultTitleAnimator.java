@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.lanrorex.basebiz.view.CountTimeWidget;
 import com.mm.cleaner.R;
 
-import com.cleaner.app.ui.BaseActivity;
+import lib.core.app.base.BaseActivity;
 
 public class ResultTitleAnimator {
     public static int countDownSeconds = 3;
