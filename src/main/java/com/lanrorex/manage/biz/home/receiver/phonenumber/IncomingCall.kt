@@ -9,10 +9,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import app.core.data.local.prefs.PrefsHelper
+import com.cleaner.base.util.prefs.PrefsHelper
 import app.ui.binding.HeaderBinding
 import app.core.manage.feature.home.receiver.phone.floatwindow.FloatWindowHelper
-import app.core.manage.feature.util.OverlayPermissionChecker
+import core.lib.manage.feature.permission.OverlayPermissionChecker
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -34,7 +34,7 @@ class IncomingCall : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // The receiver does nothing unless the "harass_phone" setting is on.
-        val flag = PrefsHelper.prefs.getBoolean("harass_phone", false)
+        val flag = PrefsHelper.settingPrefs.getBoolean("harass_phone", false)
         if (!flag) {
             return
         }
@@ -128,7 +128,7 @@ class IncomingCall : BroadcastReceiver() {
     private fun showSpamHint(msg: String) {
         val activity = ActivityUtils.getTopActivity()
         // Shown only over a live top activity that has overlay permission.
-        if (ActivityUtils.isActivityAlive(activity) && OverlayPermissionChecker.canShowHint(activity)) {
+        if (ActivityUtils.isActivityAlive(activity) && OverlayPermissionChecker.check(activity)) {
             val binding = DataBindingUtil.inflate<HeaderBinding>(LayoutInflater.from(activity), R.layout.window_phone_number_hint, null, false)
             val hintView: TextView = binding.tvHint
             hintView.text = msg
