@@ -28,7 +28,9 @@ object FloatWindowHelper {
         info.layoutParams().y = if (animate && fromTop) 0 else y
         activity.windowManager.addView(info.view, info.layoutParams())
         windows[tag] = info
-        if (animate) if (fromTop) ShowAnim1(info, y, 300L).start() else ShowAnim3(info, x, 300L).start()
+        if (animate) {
+            if (fromTop) ShowAnim1(info, y, 300L).start() else ShowAnim3(info, x, 300L).start()
+        }
     }
 
     fun dismiss(tag: String) {
