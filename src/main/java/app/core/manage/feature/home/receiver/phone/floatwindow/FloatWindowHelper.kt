@@ -1,6 +1,5 @@
 package app.core.manage.feature.home.receiver.phone.floatwindow
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.PixelFormat
 import android.os.Build
@@ -21,12 +20,12 @@ object FloatWindowHelper {
      * Shows [info]'s window at [x], [y] in place of the one under [tag]. With [animate] it slides
      * there from the screen edge: from the top ([fromTop], ShowAnim1), else from the left (ShowAnim3).
      */
-    fun show(activity: Activity, tag: String, info: FloatWindowInfo?, x: Int, y: Int, animate: Boolean, fromTop: Boolean) {
+    fun show(context: Context, tag: String, info: FloatWindowInfo?, x: Int, y: Int, animate: Boolean, fromTop: Boolean) {
         info ?: return
         dismiss(tag)
         info.layoutParams().x = if (animate && !fromTop) 0 else x
         info.layoutParams().y = if (animate && fromTop) 0 else y
-        activity.windowManager.addView(info.view, info.layoutParams())
+        (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(info.view, info.layoutParams())
         windows[tag] = info
         if (animate) {
             if (fromTop) ShowAnim1(info, y, 300L).start() else ShowAnim3(info, x, 300L).start()
