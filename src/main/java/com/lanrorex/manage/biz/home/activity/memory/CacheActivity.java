@@ -56,7 +56,7 @@ import lib.core.app.feature.data.CacheDataManager;
 import lib.core.app.feature.data.CleanStatsManager;
 import lib.core.app.feature.home.memory.cache.CleanConfirmListener;
 import lib.core.app.feature.home.memory.cache.adapter.CacheNodeAdapter;
-import lib.core.app.feature.stats.AdTracker;
+import com.cleaner.app.feature.page.AdTracker;
 import lib.core.app.report.event.track.EventTracker;
 import core.lib.base.account.ApiObserver;
 import core.lib.base.user.UserManager;
@@ -77,6 +77,10 @@ public class CacheActivity extends BaseActivity {
 
         protected CleanAdapter() {
             super(0);
+        }
+
+        @Override
+        protected void convert(@NonNull BaseViewHolder holder, CacheItemBean item) {
         }
     }
 
