@@ -4,8 +4,11 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 
+import app.cooling.CoolingManager;
+
 /**
- * The application: sets up the utility library and the crash handler when the process starts.
+ * The application: sets up the utility library, the crash handler and the cooling state with its
+ * resident notification when the process starts.
  */
 public class App extends Application {
 
@@ -14,5 +17,7 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         CrashCollectHandler.Companion.getInstance().install(this);
+        CoolingManager.getInstance().init();
+        CoolingManager.getInstance().start(this);
     }
 }
