@@ -1,7 +1,5 @@
 package com.cleaner.app.feature.page;
 
-import android.os.Bundle;
-
 import com.blankj.utilcode.util.ActivityUtils;
 import com.lanrorex.manage.biz.home.activity.cooling.PhoneCoolingActivity;
 import com.lanrorex.manage.biz.home.activity.cooling.PhoneCoolingResultActivity;
@@ -32,9 +30,7 @@ public class AdTracker {
 
     /** Opens the cooling result page; justCooled tells whether the phone was cooled right now. */
     public static void openCoolingResult(boolean justCooled) {
-        Bundle extras = new Bundle();
-        extras.putBoolean("just_cooled", justCooled);
-        ActivityUtils.startActivity(extras, PhoneCoolingResultActivity.class);
+        ActivityUtils.startActivity(PhoneCoolingResultActivity.class);
     }
 
     public static void openGreenWifi() {
