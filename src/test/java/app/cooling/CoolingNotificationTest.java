@@ -158,6 +158,12 @@ public class CoolingNotificationTest {
     public void notificationTapsOpenTheirPages() {
         startService();
         assertEquals(PhoneCoolingActivity.class.getName(), tap(R.id.rl_temperature));
+        Robolectric.buildActivity(PhoneCoolingActivity.class).setup().destroy(); // it finishes itself
+        nextPage();
+        // within the cooling period the result page, after it the cooling page again
+        assertEquals(PhoneCoolingResultActivity.class.getName(), tap(R.id.rl_temperature));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(cooling.coolPeriod));
+        assertEquals(PhoneCoolingActivity.class.getName(), tap(R.id.rl_temperature));
         // a cooling ten minutes ago: the result page instead
         PrefsHelper.statePrefs.put("sp_cool_date", System.currentTimeMillis() - 600_000);
         cooling.start(app);

@@ -6,6 +6,7 @@ import com.cleaner.app.feature.page.AdTracker;
 
 import app.cooling.CoolingManager;
 import lib.core.app.base.BaseActivity;
+import lib.core.app.feature.data.CacheDataManager;
 
 /**
  * The phone cooling page: cools the phone, then shows the result page.
@@ -16,6 +17,7 @@ public class PhoneCoolingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CoolingManager.getInstance().setCooling();
+        CacheDataManager.getInstance().putBoolean(CacheDataManager.KEY_COOLING, true);
         AdTracker.openCoolingResult(true);
         finish();
     }
