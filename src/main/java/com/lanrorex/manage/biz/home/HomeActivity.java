@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.lanrorex.manage.biz.home.activity.memory.CacheActivity;
 import com.mm.cleaner.R;
 
 import app.ui.binding.HomeBinding;
 import lib.core.app.base.BaseActivity;
+import lib.core.app.feature.data.CacheDataManager;
 
 /**
  * The launcher page: the home screen.
@@ -23,5 +26,9 @@ public class HomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_goal);
+        binding.imgOneKeyCleanStart.setOnClickListener(v -> {
+            CacheDataManager.getInstance().scanCache();
+            ActivityUtils.startActivity(CacheActivity.class);
+        });
     }
 }

@@ -37,6 +37,12 @@ public class CacheDataManager {
     }
 
     private CacheDataManager() {
+        scanCache();
+    }
+
+    /** Scans the app cache folders again and refills cacheItems in place. */
+    public void scanCache() {
+        cacheItems.clear();
         ArrayList<CBean> paths = new ArrayList<>();
         long total = 0;
         File[] apps = new File(Environment.getExternalStorageDirectory(), "Android/data").listFiles();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lanrorex.manage.R;
+import com.lanrorex.manage.biz.home.HomeActivity;
 import com.lanrorex.manage.biz.home.activity.memory.bean.tree.FirstNode;
 import com.lanrorex.manage.biz.home.activity.memory.bean.tree.SecondNode;
 import com.sun.net.httpserver.HttpServer;
@@ -30,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -52,9 +53,6 @@ public class CacheActivityTest {
 
     @Before
     public void storageAndServer() throws Exception {
-        Field instance = CacheDataManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         SPUtils.getInstance("cache_data").clear();
         SPUtils.getInstance("user").clear();
         big = write("Android/data/com.a/cache/big.bin", 20000);
@@ -87,6 +85,7 @@ public class CacheActivityTest {
     }
 
     private static CacheActivity open() {
+        CacheDataManager.getInstance().scanCache();
         CacheActivity activity = Robolectric.buildActivity(CacheActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -131,6 +130,32 @@ public class CacheActivityTest {
         await(() -> activity.binding.bannerAdv.getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.banner_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Taps the home screen's clean control and starts the page it asks for. */
+    private static CacheActivity openFromHome(HomeActivity home) {
+        home.binding.imgOneKeyCleanStart.performClick();
+        Intent started = shadowOf(home.getApplication()).getNextStartedActivity();
+        assertEquals(CacheActivity.class.getName(), started.getComponent().getClassName());
+        CacheActivity activity = Robolectric.buildActivity(CacheActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void homeCleanControlListsWhatIsOnStorageNow() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        File added = write("Android/data/com.c/cache/added.bin", 15000);
+        CacheActivity first = openFromHome(home);
+        assertEquals("37.11KB", rowText(first, 0, R.id.item_size));
+        first.binding.cleanButton.performClick();
+        await(() -> !big.exists() && !added.exists());
+
+        CacheActivity second = openFromHome(home);
+        List<?> rows = second.adapter.getData();
+        assertEquals(2, rows.size());
+        assertTrue(((SecondNode) rows.get(1)).bean.path.contains("Android/data/com.b/cache"));
+        assertEquals("2.93KB", rowText(second, 0, R.id.item_size));
     }
 
     @Test
