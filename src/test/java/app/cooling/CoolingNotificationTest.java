@@ -201,8 +201,8 @@ public class CoolingNotificationTest {
         idle();
         List<View> shown = windows.getViews();
         assertEquals(before + 1, shown.size());
-        assertEquals(View.VISIBLE, shown.get(before).findViewById(R.id.text_mic).getVisibility());
         View window = shown.get(before);
+        assertEquals(View.VISIBLE, window.findViewById(R.id.text_mic).getVisibility());
         assertEquals(View.GONE, window.findViewById(R.id.text_cam).getVisibility());
         // the camera taken too: both lines, the microphone's under the camera's
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
