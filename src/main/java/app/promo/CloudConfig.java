@@ -74,7 +74,7 @@ public class CloudConfig {
             try {
                 final JSONObject cloudData = new JSONObject(bean.getCacheData());
                 reviewing = readCloudFlag("qyc_review", cloudData);
-                readCloudFlag("qyc-position", cloudData);
+                cloudEnabled = readCloudFlag("qyc-position", cloudData);
                 JSONObject objTimeout = cloudData.optJSONObject("configs");
                 if (objTimeout != null && objTimeout.optInt("type") == 2) {
                     splashTimeout = objTimeout.optJSONObject("value").optInt("splash_timeout", 5);

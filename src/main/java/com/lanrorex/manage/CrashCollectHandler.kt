@@ -1,10 +1,12 @@
 package com.lanrorex.manage
 
 import android.content.Context
+import android.os.Looper
+import android.widget.Toast
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
 import java.lang.Thread.UncaughtExceptionHandler
 
 class CrashCollectHandler : UncaughtExceptionHandler {
@@ -17,7 +19,10 @@ class CrashCollectHandler : UncaughtExceptionHandler {
 
     private object CrashToastTask : Runnable {
         override fun run() {
-            ToastUtils.showLong("很抱歉,程序出现异常,即将退出")
+            // Shown from this thread's own looper, as the main thread may be the one that crashed.
+            Looper.prepare()
+            Toast.makeText(Utils.getApp(), "很抱歉,程序出现异常,即将退出", Toast.LENGTH_LONG).show()
+            Looper.loop()
         }
     }
 

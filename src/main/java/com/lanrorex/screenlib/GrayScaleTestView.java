@@ -41,6 +41,7 @@ public class GrayScaleTestView extends FrameLayout {
 
     public GrayScaleTestView(@NonNull Context context) {
         super(context);
+        init(context);
     }
 
 

@@ -127,7 +127,7 @@ public class ScreenTestViewsTest {
 
     @Test
     public void grayScaleGridsHoldTheLevelsAndTap26Finishes() {
-        GrayScaleTestView view = new GrayScaleTestView(activity, null);
+        GrayScaleTestView view = new GrayScaleTestView(activity);
         show(view);
         GrayScaleTestBinding b = view.binding;
         assertEquals(Arrays.asList(90, 80, 70, 60, 50, 40, 30, 20, 10, 0), levels(b.primaryGrid));

@@ -9,8 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.shadow.interfaces.AdShowListener;
+import androidx.appcompat.widget.shadow.model.AdvConfigBean.CacheDataBean.AdvPositionBean.PlanBean;
 import androidx.appcompat.widget.shadow.view.FullScreenBannerAdv;
 import androidx.appcompat.widget.shadow.xmanager.AdvManager;
+import androidx.appcompat.widget.shadow.xmanager.platform.AdDirector;
+import androidx.appcompat.widget.shadow.xmanager.platform.OneWayAdManager;
 
 import com.lanrorex.manage.R;
 
@@ -126,6 +129,19 @@ public class AdFrameworkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("ow_video_clean_vip_1", "ow_video_clean_vip_2"), failedPlacements());
         assertEquals(Arrays.asList("showOnError"), events);
+    }
+
+    @Test
+    public void eachFailedShowOnOneManagerMovesOn() {
+        OneWayAdManager manager = new OneWayAdManager();
+        manager.init();
+        PlanBean plan = new PlanBean();
+        plan.tagid = "ow_video_clean_vip_1";
+        for (int show = 0; show < 2; show++) {
+            manager.showVideo(plan, new AdDirector(new ArrayList<>(), false, null, videoListener), videoListener);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("showOnError", "showOnError"), events);
     }
 
     @Test

@@ -75,7 +75,7 @@ public class UserModel extends BaseViewModel<UserInfoData> {
                     .subscribe(new ApiObserver<DialogResult>(this) {
                         @Override
                         public void onError(@NonNull ApiException error) {
-
+                            result.postValue(null);
                         }
 
                         @Override
@@ -155,7 +155,7 @@ public class UserModel extends BaseViewModel<UserInfoData> {
                             .subscribe(new ApiObserver<DialogResult>(UserModel.this) {
                                 @Override
                                 public void onError(@NonNull ApiException error) {
-
+                                    setError(null);
                                 }
 
                                 @Override
@@ -380,7 +380,7 @@ public class UserModel extends BaseViewModel<UserInfoData> {
         AccountApi.phoneLogin(phone, verifyCode, AppInfo.getChannel(), type).subscribe(new ApiObserver<ApiResponse<UserInfoData>>(this) {
             @Override
             public void onError(@NonNull ApiException error) {
-
+                setError(null);
             }
 
             @Override

@@ -119,9 +119,17 @@ public class UserModelTest {
         model.phoneLogin(phone, "wrong", 0);
         assertEquals(State.ERROR, await(model.state));
         assertNull(model.mainData.getValue());
+        await(new UserModel().phoneLogin(phone, server.sendCode(phone), 0));
 
         server.stop();
         server = null;
+        UserModel login = new UserModel();
+        login.phoneLogin(phone, "1234", 0);
+        assertEquals(State.ERROR, await(login.state));
+        assertNull(await(new UserModel().bindPhone("13800000005", "1234")));
+        UserModel third = new UserModel();
+        third.bindThird(TPlatform.QQ);
+        assertEquals(State.ERROR, await(third.state));
         assertNull(await(new UserModel().autoLogin()));
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertEquals("网络连接失败，请稍后重试", toast.getText().toString());
@@ -129,11 +137,13 @@ public class UserModelTest {
 
     @Test
     public void cloudConfigAppliesTheCachedConfigThenTheServersAndKeepsIt() throws Exception {
-        String cached = "{\"qyc_review\":{\"type\":1,\"value\":true},\"configs\":{\"type\":2,\"value\":{}}}";
+        String cached = "{\"qyc_review\":{\"type\":1,\"value\":true},\"qyc-position\":{\"type\":1,\"value\":true},"
+                + "\"configs\":{\"type\":2,\"value\":{}}}";
         DiskCache.getInstance().put(CacheKeys.KEY_CLOUD_CONTROL, Map.of("code", 0, "data", Map.of("cacheData", cached)));
         assertTrue(CloudConfig.isReviewing());
         assertEquals(5, CloudConfig.getSplashTimeout());
         assertTrue(AdvManager.isCloudControl);
+        assertTrue(CloudConfig.isCloudEnabled());
 
         CloudControlBean fresh = await(new UserModel().cloudControl());
         assertFalse(CloudConfig.isReviewing());

@@ -24,8 +24,8 @@ import org.jetbrains.annotations.NotNull;
 public class OneWayAdManager extends AbsAdPlatformManager {
     public final String TAG = "OneWayAdManager";
     /**
-     * Set by the first onSdkError of a video show and never reset here, so only that first error
-     * on this instance calls continueShowAd.
+     * Set by the first onSdkError of a video show and reset when the next show's listener is made,
+     * so only the first error of each show calls continueShowAd.
      */
     public boolean isErrorEd = false;
     public OWRewardedAd owRewardedAd;
@@ -152,6 +152,7 @@ public class OneWayAdManager extends AbsAdPlatformManager {
     private OWRewardedAdListener getVideoShowAdListener(final AdvConfigBean.CacheDataBean.AdvPositionBean.PlanBean planBean,
                                                         final AdDirector director,
                                                         final AdShowListener adShowListener) {
+        isErrorEd = false;
         return new OWRewardedAdListener() {
             @Override
             public void onAdReady() {

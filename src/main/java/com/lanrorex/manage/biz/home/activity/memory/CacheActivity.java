@@ -665,8 +665,9 @@ public class CacheActivity extends BaseActivity {
                 binding.cleanSizeText.setVisibility(View.VISIBLE);
                 binding.cleanUnitText.setVisibility(View.VISIBLE);
                 //对里面所有的项目都进行清理
+                List<CacheItemBean> toDelete = new ArrayList<>(items);
                 new Thread(() -> {
-                    deleteItems(items);
+                    deleteItems(toDelete);
                     //通知清理成功
                     LiveEventBus.get(EventKeys.CLEAN_FINISHED).post(null);
                     //垃圾清理更新
