@@ -6,7 +6,7 @@ import android.widget.Toast
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.Utils
+import com.cleaner.base.AppContextHolder
 import java.lang.Thread.UncaughtExceptionHandler
 
 class CrashCollectHandler : UncaughtExceptionHandler {
@@ -21,7 +21,7 @@ class CrashCollectHandler : UncaughtExceptionHandler {
         override fun run() {
             // Shown from this thread's own looper, as the main thread may be the one that crashed.
             Looper.prepare()
-            Toast.makeText(Utils.getApp(), "很抱歉,程序出现异常,即将退出", Toast.LENGTH_LONG).show()
+            Toast.makeText(AppContextHolder.getContext(), "很抱歉,程序出现异常,即将退出", Toast.LENGTH_LONG).show()
             Looper.loop()
         }
     }
