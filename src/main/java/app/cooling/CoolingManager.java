@@ -84,7 +84,7 @@ public class CoolingManager {
         }
     };
 
-    public void startService2() {
+    public void startNoticeService() {
         if (NetworkUtils.isWifiConnected()) {
             LogUtils.e("--dbg-", "wifi链接");
             switchWifiState();
@@ -243,7 +243,7 @@ public class CoolingManager {
         // Notifications default to on when the setting is absent. The service is only started when
         // the setting is on.
         if (PrefsHelper.settingPrefs.getBoolean("cz_notifi", true)) {
-            startService2();
+            startNoticeService();
         }
     }
 

@@ -57,7 +57,7 @@ import app.ui.binding.AdVipBannerTipBinding;
 import app.ui.binding.AppResidualFileDialogBinding;
 import app.ui.binding.AppResidualHintDialogBinding;
 import app.ui.binding.CoinDetailListItemBinding;
-import app.ui.binding.CommonRecyclerBinding2;
+import app.ui.binding.CommonRecyclerBindingImpl;
 import app.ui.binding.CommonRecyclerTitleBarBinding;
 import app.ui.binding.CountDownItemBinding;
 import app.ui.binding.CountDownViewBinding;
@@ -98,9 +98,9 @@ import app.ui.binding.VipShowDialogBinding;
 import app.ui.binding.WeatherViewBinding;
 import app.ui.binding.HeaderBindingImpl;
 
-import app.modules.base.ModuleCBinderMapper;
-import app.modules.common.ModuleGBinderMapper;
-import app.modules.shared.ModuleHBinderMapper;
+import app.modules.base.BaseModuleBinderMapper;
+import app.modules.common.CommonModuleBinderMapper;
+import app.modules.shared.SharedModuleBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -681,11 +681,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for coin_detail_list_item is invalid. Received: " + tag);
       }
-      // The common_recycler layout is bound by CommonRecyclerBinding2. The suffix is part of the
-      // class name, so the class cannot be derived from the layout name.
+      // The common_recycler layout is bound by CommonRecyclerBindingImpl, named after its binding
+      // class CommonRecyclerBinding, so the class cannot be derived from the layout name.
       case LAYOUT_COMMONRECYCLER: {
         if ("layout/common_recycler_0".equals(tag)) {
-          return new CommonRecyclerBinding2(component, view);
+          return new CommonRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
       }
@@ -1057,9 +1057,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
     // Two classes share the simple name DataBinderMapperImpl. The androidx one is imported above,
     // so this one must stay fully qualified to avoid a name clash.
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new ModuleCBinderMapper());
-    result.add(new ModuleGBinderMapper());
-    result.add(new ModuleHBinderMapper());
+    result.add(new BaseModuleBinderMapper());
+    result.add(new CommonModuleBinderMapper());
+    result.add(new SharedModuleBinderMapper());
     return result;
   }
 

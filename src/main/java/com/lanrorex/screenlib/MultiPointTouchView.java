@@ -140,9 +140,9 @@ public class MultiPointTouchView extends View {
                 // A MOVE event carries every active pointer. Each one is matched to its TouchPoint
                 // by id, because pointer indices shift when other fingers lift.
                 for (int i = 0; i < event.getPointerCount(); i++) {
-                    int pointerId1 = event.getPointerId(i);
-                    findPoint(pointerId1).x = event.getX(i);
-                    findPoint(pointerId1).y = event.getY(i);
+                    int movedPointerId = event.getPointerId(i);
+                    findPoint(movedPointerId).x = event.getX(i);
+                    findPoint(movedPointerId).y = event.getY(i);
                 }
                 break;
             case MotionEvent.ACTION_UP:

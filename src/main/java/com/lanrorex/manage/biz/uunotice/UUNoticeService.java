@@ -35,7 +35,7 @@ import core.lib.manage.privacy.PrivacyGuard;
 public class UUNoticeService extends Service {
 
     /**
-     * Assigned only in createNotificationChannel2, which runs only on API 26 and above. The update
+     * Assigned only in createNotificationChannel, which runs only on API 26 and above. The update
      * methods change nothing until both this and ongoingNotification are set.
      */
     public static NotificationManager notificationManager;
@@ -186,7 +186,7 @@ public class UUNoticeService extends Service {
      * sets the static manager that the update methods need.
      */
     @RequiresApi(Build.VERSION_CODES.O)
-    public final String createNotificationChannel2(String channelId, String channelName) {
+    public final String createNotificationChannel(String channelId, String channelName) {
         NotificationChannel chan = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
         chan.setLightColor(Color.BLUE);
         chan.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
@@ -201,16 +201,16 @@ public class UUNoticeService extends Service {
      * from collapsing them into one intent with the last extra.
      */
     public final void bindClickIntents(RemoteViews views, PendingIntent openAppPIntent) {
-        Intent intent2 = new Intent();
-        intent2.setClass(this, UUNotifiIntentActivity.class);
-        intent2.putExtra("intent", EventKeys.INTENT_TEMPERATURE);
-        PendingIntent temperPIntent = PendingIntent.getActivity(this, 2, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent temperatureIntent = new Intent();
+        temperatureIntent.setClass(this, UUNotifiIntentActivity.class);
+        temperatureIntent.putExtra("intent", EventKeys.INTENT_TEMPERATURE);
+        PendingIntent temperPIntent = PendingIntent.getActivity(this, 2, temperatureIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.rl_temperature, temperPIntent);
 
-        Intent intent3 = new Intent();
-        intent3.setClass(this, UUNotifiIntentActivity.class);
-        intent3.putExtra("intent", EventKeys.INTENT_WIFI);
-        PendingIntent wifiPIntent = PendingIntent.getActivity(this, 3, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent wifiIntent = new Intent();
+        wifiIntent.setClass(this, UUNotifiIntentActivity.class);
+        wifiIntent.putExtra("intent", EventKeys.INTENT_WIFI);
+        PendingIntent wifiPIntent = PendingIntent.getActivity(this, 3, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         views.setOnClickPendingIntent(R.id.rl_wifi, wifiPIntent);
 
         views.setOnClickPendingIntent(R.id.iv_icon, openAppPIntent);
@@ -254,11 +254,11 @@ public class UUNoticeService extends Service {
         // The channel must exist before the builder posts under its id on API 26 and above. Older
         // versions ignore the id.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NOTIFICATION_CHANNEL_ID = createNotificationChannel2(NOTIFICATION_CHANNEL_ID, "51清理大师常驻通知");
+            NOTIFICATION_CHANNEL_ID = createNotificationChannel(NOTIFICATION_CHANNEL_ID, "51清理大师常驻通知");
         }
-        Intent intent1 = new Intent();
-        intent1.setClass(this, HomeActivity.class);
-        PendingIntent openAppPIntent = PendingIntent.getActivity(this, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent openAppIntent = new Intent();
+        openAppIntent.setClass(this, HomeActivity.class);
+        PendingIntent openAppPIntent = PendingIntent.getActivity(this, 1, openAppIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         RemoteViews typeMax = new RemoteViews(getPackageName(), R.layout.layout_notificaiton);
         int temperature = CoolingManager.getInstance().randomTemperature();

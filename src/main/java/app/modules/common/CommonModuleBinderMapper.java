@@ -5,5 +5,5 @@ import androidx.databinding.MergedDataBinderMapper;
 /**
  * The binding mapper of a module with no binding layouts: it binds nothing.
  */
-public class ModuleGBinderMapper extends MergedDataBinderMapper {
+public class CommonModuleBinderMapper extends MergedDataBinderMapper {
 }

@@ -1,9 +1,9 @@
-package app.modules.shared;
+package app.modules.base;
 
 import androidx.databinding.MergedDataBinderMapper;
 
 /**
  * The binding mapper of a module with no binding layouts: it binds nothing.
  */
-public class ModuleHBinderMapper extends MergedDataBinderMapper {
+public class BaseModuleBinderMapper extends MergedDataBinderMapper {
 }

@@ -10,9 +10,9 @@ import com.mm.cleaner.R;
 /**
  * Binding of layout common_recycler.
  */
-public class CommonRecyclerBinding2 extends CommonRecyclerBinding {
+public class CommonRecyclerBindingImpl extends CommonRecyclerBinding {
 
-    public CommonRecyclerBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CommonRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

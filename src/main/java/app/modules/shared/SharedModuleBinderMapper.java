@@ -1,9 +1,9 @@
-package app.modules.base;
+package app.modules.shared;
 
 import androidx.databinding.MergedDataBinderMapper;
 
 /**
  * The binding mapper of a module with no binding layouts: it binds nothing.
  */
-public class ModuleCBinderMapper extends MergedDataBinderMapper {
+public class SharedModuleBinderMapper extends MergedDataBinderMapper {
 }
