@@ -130,18 +130,18 @@ public class CoolingManager {
     public final void startCooling(Context context) {
         // The value is written by setCooling. -1 means no cooling has been recorded.
         long startTime = PrefsHelper.statePrefs.getLong("sp_cool_date", -1L);
-        long value = System.currentTimeMillis() - startTime;
+        long elapsed = System.currentTimeMillis() - startTime;
         long delayTime = coolPeriod;
         // With coolPeriod 1,800,000, a cooling recorded 600,000 ms ago waits the remaining
         // 1,200,000 ms with cooling true. After 1,800,000 ms it waits a full period with cooling
         // false.
-        if (startTime != -1 && value > coolPeriod) {
+        if (startTime != -1 && elapsed > coolPeriod) {
             loopCount++;
             cooling = false;
         } else {
             if (startTime != -1) {
                 // the last cooling period has not elapsed yet: wait for the rest of it
-                delayTime = coolPeriod - value;
+                delayTime = coolPeriod - elapsed;
                 cooling = true;
             } else {
                 delayTime = coolPeriod;

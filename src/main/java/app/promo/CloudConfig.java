@@ -75,9 +75,9 @@ public class CloudConfig {
                 final JSONObject cloudData = new JSONObject(bean.getCacheData());
                 reviewing = readCloudFlag("qyc_review", cloudData);
                 cloudEnabled = readCloudFlag("qyc-position", cloudData);
-                JSONObject objTimeout = cloudData.optJSONObject("configs");
-                if (objTimeout != null && objTimeout.optInt("type") == 2) {
-                    splashTimeout = objTimeout.optJSONObject("value").optInt("splash_timeout", 5);
+                JSONObject configs = cloudData.optJSONObject("configs");
+                if (configs != null && configs.optInt("type") == 2) {
+                    splashTimeout = configs.optJSONObject("value").optInt("splash_timeout", 5);
                 }
                 LiveEventBus.get("CLOUD_CONTROL_GETTED")
                         .post(bean);
@@ -94,9 +94,9 @@ public class CloudConfig {
      * Returns false when the entry is absent, its type is not 1, or its value is not a boolean.
      */
     public static boolean readCloudFlag(String flagName, JSONObject cloudData) {
-        JSONObject objReview = cloudData.optJSONObject(flagName);
-        if (objReview != null && objReview.optInt("type") == 1) {
-            return objReview.optBoolean("value");
+        JSONObject flagEntry = cloudData.optJSONObject(flagName);
+        if (flagEntry != null && flagEntry.optInt("type") == 1) {
+            return flagEntry.optBoolean("value");
         }
 
         return false;

@@ -42,7 +42,7 @@ public class ResultTitleAnimator {
         });
 
         // Shows whole seconds: 3, 2, 1.
-        countTimeWidget.start(countDownSeconds, aLong -> Integer.toString(aLong.intValue()));
+        countTimeWidget.start(countDownSeconds, seconds -> Integer.toString(seconds.intValue()));
     }
 
     /**

@@ -370,11 +370,11 @@ public class GrayScaleTestView extends FrameLayout {
 
     /**
      * Only the chosen channel (1 red, 2 green, 3 blue) carries the value; any other channel number
-     * gives black cells. Values rise by 10, so startValue + (i - 1) * 10 must stay within 255.
+     * gives black cells. Values rise by 10, so startValue + (steps - 1) * 10 must stay within 255.
      */
-    public final void addChannelRamp(int i, int startValue, int channel, int mode) {
+    public final void addChannelRamp(int steps, int startValue, int channel, int mode) {
         addItem(rgbColor(channel == 1 ? startValue : 0, channel == 2 ? startValue : 0, channel == 3 ? startValue : 0), startValue, mode);
-        for (int j = 1; j < i; j++) {
+        for (int j = 1; j < steps; j++) {
             addItem(rgbColor(channel == 1 ? startValue + j * 10 : 0, channel == 2 ? startValue + j * 10 : 0, channel == 3 ? startValue + j * 10 : 0), startValue + j * 10, mode);
         }
     }

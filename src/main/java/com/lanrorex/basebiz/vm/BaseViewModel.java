@@ -34,7 +34,7 @@ public class BaseViewModel<T> extends ViewModel {
         state.postValue(State.ERROR);
     }
 
-    public void showSeverMessage(String message) {
+    public void showServerMessage(String message) {
         if (!TextUtils.isEmpty(message)) {
             ToastUtils.showLong(message);
         }

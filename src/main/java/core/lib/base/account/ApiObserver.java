@@ -40,7 +40,7 @@ public abstract class ApiObserver<T> implements Observer<T> {
     public void onError(@NonNull Throwable e) {
         ApiException error = new ApiException(-1, e instanceof IOException ? "网络连接失败，请稍后重试" : e.getMessage(), e);
         if (showError && viewModel != null) {
-            viewModel.showSeverMessage(error.getDisplayMessage());
+            viewModel.showServerMessage(error.getDisplayMessage());
         }
         onError(error);
     }

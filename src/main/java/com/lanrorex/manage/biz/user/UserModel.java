@@ -366,7 +366,7 @@ public class UserModel extends BaseViewModel<UserInfoData> {
                     setError(null);
                 } else {
                     setError(null);
-                    showSeverMessage(resp.getMessage());
+                    showServerMessage(resp.getMessage());
                 }
             }
         });

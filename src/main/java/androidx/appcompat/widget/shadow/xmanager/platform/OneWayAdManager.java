@@ -27,7 +27,7 @@ public class OneWayAdManager extends AbsAdPlatformManager {
      * Set by the first onSdkError of a video show and reset when the next show's listener is made,
      * so only the first error of each show calls continueShowAd.
      */
-    public boolean isErrorEd = false;
+    public boolean errorHandled = false;
     public OWRewardedAd owRewardedAd;
 
     @Override
@@ -152,7 +152,7 @@ public class OneWayAdManager extends AbsAdPlatformManager {
     private OWRewardedAdListener getVideoShowAdListener(final AdvConfigBean.CacheDataBean.AdvPositionBean.PlanBean planBean,
                                                         final AdDirector director,
                                                         final AdShowListener adShowListener) {
-        isErrorEd = false;
+        errorHandled = false;
         return new OWRewardedAdListener() {
             @Override
             public void onAdReady() {
@@ -172,7 +172,7 @@ public class OneWayAdManager extends AbsAdPlatformManager {
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String adPlacementId) {
                 LogUtils.d(TAG, " onAdShow");
                 AdvLogManager.sendAdvLog(planBean, "jlsp", "show", 10101010);
                 if (adShowListener != null) {
@@ -181,7 +181,7 @@ public class OneWayAdManager extends AbsAdPlatformManager {
             }
 
             @Override
-            public void onAdClick(String s) {
+            public void onAdClick(String adPlacementId) {
                 AdvLogManager.sendAdvLog(planBean, "jlsp", "click", 10101010);
                 if (adShowListener != null) {
                     adShowListener.onADClick();
@@ -190,19 +190,19 @@ public class OneWayAdManager extends AbsAdPlatformManager {
             }
 
             @Override
-            public void onAdFinish(String s, OnewayAdCloseType onewayAdCloseType, String s1) {
-                LogUtils.d(TAG, " onAdFinish: " + s + ", type: " + onewayAdCloseType);
+            public void onAdFinish(String adPlacementId, OnewayAdCloseType closeType, String errMessage) {
+                LogUtils.d(TAG, " onAdFinish: " + adPlacementId + ", type: " + closeType);
                 if (adShowListener != null) {
                     adShowListener.onADEnd();
                 }
             }
 
             @Override
-            public void onAdClose(String s, OnewayAdCloseType onewayAdCloseType) {
+            public void onAdClose(String adPlacementId, OnewayAdCloseType closeType) {
                 if (adShowListener != null) {
                     adShowListener.onADClose();
                 }
-                LogUtils.d(TAG, " OnAdClose: " + s + ", type: " + onewayAdCloseType);
+                LogUtils.d(TAG, " OnAdClose: " + adPlacementId + ", type: " + closeType);
             }
 
             @Override
@@ -211,9 +211,9 @@ public class OneWayAdManager extends AbsAdPlatformManager {
                 LogUtils.d(TAG, "onSdkError" + error + ":" + adPlacementId);
                 // A show can raise more than one SDK error; the flag keeps continueShowAd from
                 // being called again.
-                if (!isErrorEd) {
+                if (!errorHandled) {
                     director.continueShowAd();
-                    isErrorEd = true;
+                    errorHandled = true;
                 }
             }
         };

@@ -155,13 +155,13 @@ public class CacheActivity extends BaseActivity {
         // The integer part is kept and the unit is shortened. For example, 12.7 with "MB" shows
         // "多12M".
         int vipSize = (int) Float.parseFloat(vipSizeParts[0]);
-        String vipSizeUs = vipSizeParts[1];
-        if (vipSizeUs.equals("MB")) {
-            vipSizeUs = "M";
-        } else if (vipSizeUs.equals("GB")) {
-            vipSizeUs = "G";
+        String vipSizeUnit = vipSizeParts[1];
+        if (vipSizeUnit.equals("MB")) {
+            vipSizeUnit = "M";
+        } else if (vipSizeUnit.equals("GB")) {
+            vipSizeUnit = "G";
         }
-        binding.vipExtraSizeText.setText("多" + vipSize + vipSizeUs);
+        binding.vipExtraSizeText.setText("多" + vipSize + vipSizeUnit);
 
         Glide.with(binding.buttonAnimImage).load(R.drawable.bnt_animat_bg).into(binding.buttonAnimImage);
         // This applies the manager's stored mode after the defaults are set. If that mode is 2,
@@ -295,11 +295,11 @@ public class CacheActivity extends BaseActivity {
             List<BaseNode> seconds = new ArrayList<>();
             for (int i = 0; i < category.cacheBean.paths.size(); ++i) {
                 CBean itm = category.cacheBean.paths.get(i);
-                ArrayList<BaseNode> testList = new ArrayList<>();
+                ArrayList<BaseNode> children = new ArrayList<>();
                 // Paths larger than 10240 bytes start selected; smaller ones start unselected.
                 itm.isOff = itm.size > 10240L;
                 itm.isSelector = itm.size > 10240L;
-                SecondNode secondNode = new SecondNode(testList, itm);
+                SecondNode secondNode = new SecondNode(children, itm);
                 tSize += itm.size;
                 seconds.add(secondNode);
             }
@@ -330,13 +330,13 @@ public class CacheActivity extends BaseActivity {
 
             String[] toSize = SizeFormatter.formatSizeParts(vipNode.cacheBean.size);
             int vipSize = (int) Float.parseFloat(toSize[0]);
-            String vipSizeUs = toSize[1];
-            if (vipSizeUs.equals("MB")) {
-                vipSizeUs = "M";
-            } else if (vipSizeUs.equals("GB")) {
-                vipSizeUs = "G";
+            String vipSizeUnit = toSize[1];
+            if (vipSizeUnit.equals("MB")) {
+                vipSizeUnit = "M";
+            } else if (vipSizeUnit.equals("GB")) {
+                vipSizeUnit = "G";
             }
-            binding.vipExtraSizeText.setText("多" + vipSize + vipSizeUs);
+            binding.vipExtraSizeText.setText("多" + vipSize + vipSizeUnit);
             binding.topLayout.setBackgroundResource(backColor);
 
             binding.vipSizeText.setVisibility(View.GONE);
@@ -578,19 +578,19 @@ public class CacheActivity extends BaseActivity {
         if (cleaning) {
             return;
         }
-        String toSizStr = "";
+        String sizeText = "";
         // A confirm dialog asks for confirmation only when the total size was formatted into value
         // and unit. Otherwise the page closes directly.
         if (cleanedSizeParts != null && cleanedSizeParts.length == 2) {
             if (mode == 1) {
                 //列表非vip状态  只显示 普通垃圾大小
-                toSizStr = cleanedSizeParts[0] + "" + cleanedSizeParts[1];
+                sizeText = cleanedSizeParts[0] + "" + cleanedSizeParts[1];
             } else if (mode == 2 && vipSizeParts.length == 2) {
-                toSizStr = cleanedSizeParts[0] + "" + cleanedSizeParts[1] + "+" + vipSizeParts[0] + vipSizeParts[1];
+                sizeText = cleanedSizeParts[0] + "" + cleanedSizeParts[1] + "+" + vipSizeParts[0] + vipSizeParts[1];
             }
             ConfirmDialog dialog = new ConfirmDialog(this);
             dialog.build();
-            dialog.setMessage(toSizStr + "垃圾未清理，垃圾过多会造成手机卡顿，清理仅需数秒，确定放弃本次清理？");
+            dialog.setMessage(sizeText + "垃圾未清理，垃圾过多会造成手机卡顿，清理仅需数秒，确定放弃本次清理？");
             dialog.setNegativeButton("下次再说", new DialogClickListener() {//放弃清理
                 @Override
                 public void onClick(View view) {

@@ -34,8 +34,8 @@ class IncomingCall : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // The receiver does nothing unless the "harass_phone" setting is on.
-        val flag = PrefsHelper.settingPrefs.getBoolean("harass_phone", false)
-        if (!flag) {
+        val harassPhoneOn = PrefsHelper.settingPrefs.getBoolean("harass_phone", false)
+        if (!harassPhoneOn) {
             return
         }
         PhoneNumber.init(context)
@@ -78,7 +78,7 @@ class IncomingCall : BroadcastReceiver() {
             TelephonyManager.EXTRA_STATE_RINGING -> {
                 // Listed numbers get a fixed hint without any lookup.
                 if (spamNumbers.contains(number)) {
-                    showSpamHint("疑似诈骗电话")
+                    showHint("疑似诈骗电话")
                 } else {
                     lookupNumber(context, number)
                 }
@@ -103,7 +103,7 @@ class IncomingCall : BroadcastReceiver() {
 
             }
 
-            override fun onResponseFailed(result: INumber?, b: Boolean) {
+            override fun onResponseFailed(result: INumber?, isOnline: Boolean) {
 
             }
 
@@ -118,14 +118,14 @@ class IncomingCall : BroadcastReceiver() {
                     // Skipped while a hint window is already held, so a shown hint is not
                     // replaced.
                     if (windowInfo == null) {
-                        showSpamHint(hint)
+                        showHint(hint)
                     }
                 }
             }
         }).fetch(phone)
     }
 
-    private fun showSpamHint(msg: String) {
+    private fun showHint(msg: String) {
         val activity = ActivityUtils.getTopActivity()
         // Shown only over a live top activity that has overlay permission.
         if (ActivityUtils.isActivityAlive(activity) && OverlayPermissionChecker.check(activity)) {
