@@ -34,7 +34,7 @@ public class CloudConfig {
     static {
         // Runs on first use of the class. A missing or unsuccessful cached response leaves the
         // defaults.
-        ApiResponse<CloudControlBean> cached = (ApiResponse<CloudControlBean>) DiskCache.getInstance().get(CacheKeys.KEY_CLOUD_CONTROL,
+        ApiResponse<CloudControlBean> cached = DiskCache.getInstance().get(CacheKeys.KEY_CLOUD_CONTROL,
                 new TypeToken<ApiResponse<CloudControlBean>>() {
                 }.getType());
         if (cached != null && cached.isSucceedWithData()) {

@@ -57,7 +57,7 @@ public abstract class FloatPrivacyBinding extends ViewDataBinding {
     this.includedRecycler = includedRecycler;
     // Registers includedRecycler as contained by this binding. This has to follow the assignment,
     // because it reads the field.
-    setContainedBinding(this.includedRecycler);;
+    setContainedBinding(this.includedRecycler);
     this.containerFirst = containerFirst;
     this.containerSecond = containerSecond;
     this.containerThird = containerThird;

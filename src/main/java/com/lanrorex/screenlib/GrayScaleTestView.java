@@ -76,7 +76,6 @@ public class GrayScaleTestView extends FrameLayout {
         binding.primaryGrid.setData(items);
         // items is replaced rather than cleared, so the list just handed to primaryGrid is not
         // refilled by the next addDescendingGray call.
-        items = null;
         items = new ArrayList<>();
         addDescendingGray(10, 255, 0);
         binding.secondaryGrid.setData(items);
@@ -232,7 +231,6 @@ public class GrayScaleTestView extends FrameLayout {
                 addChannelRamp(10, 0, 1, 0);
                 binding.primaryGrid.setData(items);
                 // The list is replaced, not cleared, for the same reason as in init.
-                items = null;
                 items = new ArrayList<>();
                 addChannelRamp(10, 165, 1, 0);
                 binding.secondaryGrid.setData(items);
@@ -244,7 +242,6 @@ public class GrayScaleTestView extends FrameLayout {
                 items.clear();
                 addChannelRamp(10, 0, 2, 0);
                 binding.primaryGrid.setData(items);
-                items = null;
                 items = new ArrayList<>();
                 addChannelRamp(10, 165, 2, 0);
                 binding.secondaryGrid.setData(items);
@@ -256,7 +253,6 @@ public class GrayScaleTestView extends FrameLayout {
                 items.clear();
                 addChannelRamp(10, 0, 3, 0);
                 binding.primaryGrid.setData(items);
-                items = null;
                 items = new ArrayList<>();
                 addChannelRamp(10, 165, 3, 0);
                 binding.secondaryGrid.setData(items);

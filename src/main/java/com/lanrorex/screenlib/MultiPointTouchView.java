@@ -94,7 +94,7 @@ public class MultiPointTouchView extends View {
         canvas.drawColor(Color.parseColor("#192029"));
         // The bitmap is centred horizontally, with its top edge at one sixth of the screen height
         // using integer division.
-        canvas.drawBitmap(background, (screenWidth - background.getWidth()) / 2, screenHeight / 6 * 1, null);
+        canvas.drawBitmap(background, (screenWidth - background.getWidth()) / 2, screenHeight / 6, null);
 
         // 绘制所有触摸点的圆圈
         for (TouchPoint point : touchPoints) {

@@ -8,7 +8,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -248,7 +247,6 @@ public class UUNoticeService extends Service {
         // Starting the service turns the notification preference back on, so the static update
         // methods apply again.
         PrefsHelper.settingPrefs.put("cz_notifi", true);
-        SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 
         String NOTIFICATION_CHANNEL_ID = "uu_manage";
         // The channel must exist before the builder posts under its id on API 26 and above. Older

@@ -46,8 +46,7 @@ public class OneWayAdManager extends AbsAdPlatformManager {
     public static void initAdv() {
         OnewaySdk.configure(ActivityUtils.getTopActivity(),
                 ADConstants.ONE_WAY_APPID);
-        boolean debugMode = false;
-        OnewaySdk.setDebugMode(debugMode);
+        OnewaySdk.setDebugMode(false);
     }
 
 

@@ -505,8 +505,7 @@ public class CacheActivity extends BaseActivity {
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addUpdateListener(animation -> {
             float val = (Float) animation.getAnimatedValue();
-            String v = decimalFormat.format(val);
-            binding.cleanSizeText.setText(v);
+            binding.cleanSizeText.setText(decimalFormat.format(val));
             binding.cleanUnitText.setText(animValues[1]);
         });
         animator.addListener(new Animator.AnimatorListener() {

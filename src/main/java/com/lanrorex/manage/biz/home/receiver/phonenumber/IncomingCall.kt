@@ -7,7 +7,6 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.cleaner.base.util.prefs.PrefsHelper
 import app.ui.binding.HeaderBinding
@@ -130,8 +129,7 @@ class IncomingCall : BroadcastReceiver() {
         // Shown only over a live top activity that has overlay permission.
         if (ActivityUtils.isActivityAlive(activity) && OverlayPermissionChecker.check(activity)) {
             val binding = DataBindingUtil.inflate<HeaderBinding>(LayoutInflater.from(activity), R.layout.window_phone_number_hint, null, false)
-            val hintView: TextView = binding.tvHint
-            hintView.text = msg
+            binding.tvHint.text = msg
             // The window built on the first hint is reused until the call state clears it.
             if (windowInfo == null) {
                 windowInfo = FloatWindowHelper.FloatWindowInfo(binding.root).apply {
