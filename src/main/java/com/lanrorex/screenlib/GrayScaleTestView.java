@@ -216,7 +216,7 @@ public class GrayScaleTestView extends FrameLayout {
                 for (int i = 224; i < 256; i++) {
                     addItem(grayColor(i), i, 3);
                 }
-                binding.levelGrid.setDataWithColor(items, -1);
+                binding.levelGrid.setDataWithColor(items, Color.WHITE);
                 step++;
                 setTextTitle("亮阶测试图");
                 break;

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.icetower.manage.api.HabityApi;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.androidquery.util.AQUtility;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -277,9 +278,9 @@ public class CacheActivity extends BaseActivity {
         AnimatorSet as = new AnimatorSet();
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", 1f, 1.1f, 1f);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", 1f, 1.1f, 1f);
-        // -1 repeats forever. The 600 ms set duration applies to each of the scale animators.
-        scaleX.setRepeatCount(-1);
-        scaleY.setRepeatCount(-1);
+        // The 600 ms set duration applies to each of the scale animators.
+        scaleX.setRepeatCount(ValueAnimator.INFINITE);
+        scaleY.setRepeatCount(ValueAnimator.INFINITE);
 
         as.play(scaleX).with(scaleY);
         as.setDuration(600).start();
@@ -654,7 +655,7 @@ public class CacheActivity extends BaseActivity {
                 AQUtility.postDelayed(() -> {
                     binding.cleanAnimView.setAnimation(R.raw.newcleancachecycle);
                     binding.cleanAnimView.enableMergePathsForKitKatAndAbove(true);
-                    binding.cleanAnimView.setRepeatCount(-1);
+                    binding.cleanAnimView.setRepeatCount(LottieDrawable.INFINITE);
                     binding.cleanAnimView.playAnimation();
                 }, 500);
 
