@@ -213,8 +213,7 @@ public class HomeBindingImpl extends HomeBinding {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

@@ -438,11 +438,11 @@ public class CacheActivity extends BaseActivity {
         long total = 0;
         try {
             int di = 0;
-            List<BaseNode> temp = adapter.getData();
+            List<BaseNode> nodes = adapter.getData();
             if (ObjectUtils.isNotEmpty(items)) {
                 try {
-                    for (int i = 0; i < temp.size(); i++) {
-                        BaseNode nd = temp.get(i);
+                    for (int i = 0; i < nodes.size(); i++) {
+                        BaseNode nd = nodes.get(i);
                         if (nd instanceof FirstNode) {
                             FirstNode d = (FirstNode) nd;
                             // FirstNodes in the adapter data are matched to items by position
