@@ -6,8 +6,8 @@ import android.os.Build
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import com.lanrorex.manage.biz.home.receiver.phonenumber.view.ShowAnim1
-import com.lanrorex.manage.biz.home.receiver.phonenumber.view.ShowAnim3
+import com.lanrorex.manage.biz.home.receiver.phonenumber.view.LeftShowAnim
+import com.lanrorex.manage.biz.home.receiver.phonenumber.view.TopShowAnim
 
 /**
  * Shows views as overlay windows, each kept under a tag until it is dismissed.
@@ -18,7 +18,7 @@ object FloatWindowHelper {
 
     /**
      * Shows [info]'s window at [x], [y] in place of the one under [tag]. With [animate] it slides
-     * there from the screen edge: from the top ([fromTop], ShowAnim1), else from the left (ShowAnim3).
+     * there from the screen edge: from the top ([fromTop], TopShowAnim), else from the left (LeftShowAnim).
      */
     fun show(context: Context, tag: String, info: FloatWindowInfo?, x: Int, y: Int, animate: Boolean, fromTop: Boolean) {
         info ?: return
@@ -28,7 +28,7 @@ object FloatWindowHelper {
         (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(info.view, info.layoutParams())
         windows[tag] = info
         if (animate) {
-            if (fromTop) ShowAnim1(info, y, 300L).start() else ShowAnim3(info, x, 300L).start()
+            if (fromTop) TopShowAnim(info, y, 300L).start() else LeftShowAnim(info, x, 300L).start()
         }
     }
 

@@ -2,7 +2,7 @@ package com.lanrorex.manage.biz.home.receiver.phonenumber.view
 
 import app.core.manage.feature.home.receiver.phone.floatwindow.FloatWindowHelper
 
-class ShowAnim2Action(private val config: ShowAnim2Config) : Function1<Any, Unit> {
+class TopShowAnimAction(private val config: TopShowAnimConfig) : Function1<Any, Unit> {
     override fun invoke(y: Any) {
         // Each animated value arrives as an Int y for the window.
         FloatWindowHelper.updatePosition(config.outer.windowInfo, y = y as Int)

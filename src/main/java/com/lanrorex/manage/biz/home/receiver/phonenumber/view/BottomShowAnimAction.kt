@@ -2,7 +2,7 @@ package com.lanrorex.manage.biz.home.receiver.phonenumber.view
 
 import app.core.manage.feature.home.receiver.phone.floatwindow.FloatWindowHelper
 
-class ShowAnim1Action(private val config: ShowAnim1Config) : Function1<Any, Unit> {
+class BottomShowAnimAction(private val config: BottomShowAnimConfig) : Function1<Any, Unit> {
     override fun invoke(y: Any) {
         // Each animated value arrives as an Int y for the window.
         FloatWindowHelper.updatePosition(config.outer.windowInfo, y = y as Int)

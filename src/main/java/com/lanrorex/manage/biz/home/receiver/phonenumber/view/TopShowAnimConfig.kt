@@ -5,14 +5,14 @@ import app.core.manage.feature.home.receiver.phone.floatwindow.FloatWindowHelper
 import taylor.com.animation_dsl.ValueAnim
 
 /**
- * 左部悬浮窗显示动画
+ * 顶部悬浮窗显示动画
  */
-class ShowAnim3Config(val outer: ShowAnim3) : Function1<ValueAnim, Unit> {
+class TopShowAnimConfig(val outer: TopShowAnim) : Function1<ValueAnim, Unit> {
     override fun invoke(anim: ValueAnim) {
-        // Animates x from the window's current x (0 if unknown) to positionOffset.
-        anim.setValues(intArrayOf(FloatWindowHelper.valueOrZero(outer.windowInfo?.layoutParams()?.x), outer.positionOffset))
+        // Animates y from the window's current y (0 if unknown) to positionOffset.
+        anim.setValues(intArrayOf(FloatWindowHelper.valueOrZero(outer.windowInfo?.layoutParams()?.y), outer.positionOffset))
         anim.setDuration(outer.duration)
         anim.setInterpolator(LinearOutSlowInInterpolator())
-        anim.setAction(ShowAnim3Action(this))
+        anim.setAction(TopShowAnimAction(this))
     }
 }

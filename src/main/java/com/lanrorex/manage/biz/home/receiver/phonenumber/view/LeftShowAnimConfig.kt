@@ -5,14 +5,14 @@ import app.core.manage.feature.home.receiver.phone.floatwindow.FloatWindowHelper
 import taylor.com.animation_dsl.ValueAnim
 
 /**
- * 顶部悬浮窗显示动画
+ * 左部悬浮窗显示动画
  */
-class ShowAnim1Config(val outer: ShowAnim1) : Function1<ValueAnim, Unit> {
+class LeftShowAnimConfig(val outer: LeftShowAnim) : Function1<ValueAnim, Unit> {
     override fun invoke(anim: ValueAnim) {
-        // Animates y from the window's current y (0 if unknown) to positionOffset.
-        anim.setValues(intArrayOf(FloatWindowHelper.valueOrZero(outer.windowInfo?.layoutParams()?.y), outer.positionOffset))
+        // Animates x from the window's current x (0 if unknown) to positionOffset.
+        anim.setValues(intArrayOf(FloatWindowHelper.valueOrZero(outer.windowInfo?.layoutParams()?.x), outer.positionOffset))
         anim.setDuration(outer.duration)
         anim.setInterpolator(LinearOutSlowInInterpolator())
-        anim.setAction(ShowAnim1Action(this))
+        anim.setAction(LeftShowAnimAction(this))
     }
 }

@@ -2,7 +2,7 @@ package com.lanrorex.manage.biz.home.receiver.phonenumber.view
 
 import app.core.manage.feature.home.receiver.phone.floatwindow.FloatWindowHelper
 
-class ShowAnim3Action(private val config: ShowAnim3Config) : Function1<Any, Unit> {
+class RightShowAnimAction(private val config: RightShowAnimConfig) : Function1<Any, Unit> {
     override fun invoke(x: Any) {
         // Each animated value arrives as an Int x for the window.
         FloatWindowHelper.updatePosition(config.outer.windowInfo, x = x as Int)
